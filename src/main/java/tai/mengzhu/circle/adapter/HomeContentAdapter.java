@@ -1,0 +1,33 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.kdahdhiwa.bao.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.GongLueModel;
+
+/**
+ * Grid cell for a GongLueModel. It loads item.img into item_img with Glide, writes title into
+ * item_title and writes read into item_text.
+ */
+public class HomeContentAdapter extends BaseQuickAdapter<GongLueModel, BaseViewHolder> {
+    public HomeContentAdapter(int layoutResId, @Nullable List<GongLueModel> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void i(@NonNull BaseViewHolder helper, GongLueModel item) {
+        ImageView imageView = helper.findView(R.id.item_img);
+        b.u(p()).s(item.img).c().R(R.mipmap.ic_launcher).q0(imageView);
+        helper.setText(R.id.item_title, item.title);
+        helper.setText(R.id.item_text, item.read);
+    }
+}
