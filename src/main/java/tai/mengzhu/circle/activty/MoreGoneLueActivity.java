@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kdahdhiwa.bao.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
@@ -44,9 +44,9 @@ public class MoreGoneLueActivity extends AdActivity {
         // NullPointerException. A type matching neither case leaves the list with no layout
         // manager and no adapter.
         pageType = getIntent().getStringExtra("type");
-        topBar.o(pageType);
+        topBar.setTitle(pageType);
 
-        topBar.k(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
 
         BaseQuickAdapter adapter;
 
@@ -56,14 +56,14 @@ public class MoreGoneLueActivity extends AdActivity {
                 // This is a single column, and the decoration below is given the same span count
                 // of 1.
                 content.setLayoutManager(new GridLayoutManager(mContext, 1));
-                content.addItemDecoration(new GridSpaceItemDecoration(1, e_2.a(mContext, 10), e_2.a(mContext, 0)));
+                content.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(mContext, 10), QMUIDisplayHelper.dp2px(mContext, 0)));
 
                 final HomeMenuAdapter menuAdapter = new HomeMenuAdapter(R.layout.item_home_menu, menuItems);
                 adapter = menuAdapter;
                 content.setAdapter(adapter);
                 // The typed menuAdapter is captured so the handler gets a GongLueModel without
                 // casting baseAdapter.
-                adapter.a0((baseAdapter, v, position) -> {
+                adapter.setOnItemClickListener((baseAdapter, v, position) -> {
                     onMenuItemClick(menuAdapter, baseAdapter, v, position);
                 });
 
@@ -72,12 +72,12 @@ public class MoreGoneLueActivity extends AdActivity {
                 contentItems = GongLueModel.getData2();
                 // This is two columns, and the decoration span count is kept at 2 to match.
                 content.setLayoutManager(new GridLayoutManager(mContext, 2));
-                content.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(mContext, 13), e_2.a(mContext, 0)));
+                content.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 13), QMUIDisplayHelper.dp2px(mContext, 0)));
 
                 final HomeContentAdapter contentAdapter = new HomeContentAdapter(R.layout.item_home_content, contentItems);
                 adapter = contentAdapter;
                 content.setAdapter(adapter);
-                adapter.a0((baseAdapter, v, position) -> {
+                adapter.setOnItemClickListener((baseAdapter, v, position) -> {
                     onContentItemClick(contentAdapter, baseAdapter, v, position);
                 });
                 break;

@@ -47,37 +47,37 @@ public class MoreHuaShuActivity extends AdActivity {
         // The extra must be non-null, because a switch on a null String throws
         // NullPointerException.
         pageType = getIntent().getStringExtra("type");
-        topBar.k(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
 
         switch (pageType) {
             case "开场搭讪":
-                topBar.o(pageType);
-                // setupResultList must run before adapter.V, because the adapter field stays null
+                topBar.setTitle(pageType);
+                // setupResultList must run before adapter.setList, because the adapter field stays null
                 // until it creates one.
                 setupResultList();
                 dataList = HuaShuModel.getData2();
-                adapter.V(dataList);
+                adapter.setList(dataList);
                 break;
             case "初聊互动":
-                topBar.o(pageType);
+                topBar.setTitle(pageType);
                 setupResultList();
                 dataList = HuaShuModel.getData3();
-                adapter.V(dataList);
+                adapter.setList(dataList);
                 break;
             case "见面约会":
-                topBar.o(pageType);
+                topBar.setTitle(pageType);
                 setupResultList();
                 dataList = HuaShuModel.getData6();
-                adapter.V(dataList);
+                adapter.setList(dataList);
                 break;
             case "趣味引导":
-                topBar.o(pageType);
+                topBar.setTitle(pageType);
                 setupResultList();
                 dataList = HuaShuModel.getData5();
-                adapter.V(dataList);
+                adapter.setList(dataList);
                 break;
             case "经典话术":
-                topBar.o(pageType);
+                topBar.setTitle(pageType);
                 // This case and 撩妹秘籍 install their own adapter, so the adapter and dataList fields
                 // stay null here.
                 content.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
@@ -85,59 +85,59 @@ public class MoreHuaShuActivity extends AdActivity {
                 content.setAdapter(contentAdapter);
                 break;
             case "星座运势":
-                topBar.o(pageType);
+                topBar.setTitle(pageType);
                 setupResultList();
                 dataList = HuaShuModel.getData11();
-                adapter.V(dataList);
+                adapter.setList(dataList);
                 break;
             case "撩妹秘籍":
-                topBar.o(pageType);
+                topBar.setTitle(pageType);
                 content.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
                 Tab3ContentAdapter miJiAdapter = new Tab3ContentAdapter(R.layout.item_tab3_content, MiJiModel.getData());
-                miJiAdapter.c(R.id.item_btn);
-                miJiAdapter.X((baseAdapter, v, position) -> {
+                miJiAdapter.addChildClickViewIds(R.id.item_btn);
+                miJiAdapter.setOnItemChildClickListener((baseAdapter, v, position) -> {
                     onItemClick(baseAdapter, v, position);
                 });
                 content.setAdapter(miJiAdapter);
                 break;
             case "情书":
-                topBar.o(pageType);
+                topBar.setTitle(pageType);
                 setupResultList();
                 dataList = HuaShuModel.getData10();
-                adapter.V(dataList);
+                adapter.setList(dataList);
                 break;
             case "笑话大全":
-                topBar.o(pageType);
+                topBar.setTitle(pageType);
                 setupResultList();
                 dataList = HuaShuModel.getData8();
-                adapter.V(dataList);
+                adapter.setList(dataList);
                 break;
             case "脑筋急转弯":
-                topBar.o(pageType);
+                topBar.setTitle(pageType);
                 setupResultList();
                 dataList = HuaShuModel.getData7();
-                adapter.V(dataList);
+                adapter.setList(dataList);
                 break;
             case "建立关系":
-                topBar.o(pageType);
+                topBar.setTitle(pageType);
                 setupResultList();
                 dataList = HuaShuModel.getData4();
-                adapter.V(dataList);
+                adapter.setList(dataList);
                 break;
             case "藏头诗":
-                topBar.o(pageType);
+                topBar.setTitle(pageType);
                 setupResultList();
                 dataList = HuaShuModel.getData9();
-                adapter.V(dataList);
+                adapter.setList(dataList);
                 break;
             default:
                 // any other type is treated as a search keyword
-                topBar.o("搜索结果");
+                topBar.setTitle("搜索结果");
                 setupResultList();
                 // Only getData2 through getData5 are searched, so a phrase that exists only in
                 // other lists never shows up here.
                 dataList = searchHuaShu(pageType);
-                adapter.V(dataList);
+                adapter.setList(dataList);
                 break;
         }
 
@@ -151,7 +151,7 @@ public class MoreHuaShuActivity extends AdActivity {
         content.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         adapter = new MoreHuaShuAdapter(R.layout.item_more_huashu);
         content.setAdapter(adapter);
-        adapter.S(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
     }
 
     private void onBackClick(View view) {

@@ -6,18 +6,30 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.kdahdhiwa.bao.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class MoreHuaShuActivity_ViewBinding implements Unbinder {
+    private MoreHuaShuActivity target;
+
     @UiThread
     public MoreHuaShuActivity_ViewBinding(MoreHuaShuActivity target, View source) {
+        this.target = target;
         // Fills both @BindView fields from views under source. initData dereferences both, so both
         // ids must exist in the inflated layout.
-        target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.content = c.c(source, R.id.content, "field 'content'", RecyclerView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", RecyclerView.class);
     }
 
+    /**
+     * Clears the fields that the constructor filled.
+     */
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.content = null;
+        target = null;
+    }
 }

@@ -22,7 +22,7 @@ public class MoreHuaShuAdapter extends BaseQuickAdapter<HuaShuModel, BaseViewHol
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder helper, HuaShuModel item) {
+    protected void convert(@NonNull BaseViewHolder helper, HuaShuModel item) {
         helper.setText(R.id.item_title, item.nan);
         // The listener is set on every bind, so a recycled row's listener is replaced and always
         // copies the item it now shows.
@@ -40,10 +40,10 @@ public class MoreHuaShuAdapter extends BaseQuickAdapter<HuaShuModel, BaseViewHol
      * toast.
      */
     private void copyToClipboard(String s) {
-        ClipboardManager manager = (ClipboardManager) p().getSystemService(p().CLIPBOARD_SERVICE);
+        ClipboardManager manager = (ClipboardManager) getContext().getSystemService(getContext().CLIPBOARD_SERVICE);
         ClipData data = ClipData.newPlainText("simple text", s);
         manager.setPrimaryClip(data);
-        Toast.makeText(p(), "已复制到剪切板", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), "已复制到剪切板", Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -24,18 +24,18 @@ public class Tab1Adapter extends BaseQuickAdapter<DataModel2, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder holder, DataModel2 item) {
+    protected void convert(@NonNull BaseViewHolder holder, DataModel2 item) {
         holder.setText(R.id.title, item.title);
         RecyclerView list = holder.getView(R.id.list);
-        list.setLayoutManager(new LinearLayoutManager(p(), RecyclerView.HORIZONTAL, false));
+        list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         // A new inner adapter is made on every bind, so listAdapter refers only to the most
         // recently bound row's list.
         list.setAdapter(listAdapter = new Tab1ListAdapter());
-        listAdapter.a0((baseAdapter, v, position) -> {
+        listAdapter.setOnItemClickListener((baseAdapter, v, position) -> {
             onInnerItemClick(item, baseAdapter, v, position);
         });
 
-        listAdapter.V(item.model);
+        listAdapter.setList(item.model);
     }
 
     private void onInnerItemClick(DataModel2 item, BaseQuickAdapter<?, ?> baseAdapter, View v, int position) {

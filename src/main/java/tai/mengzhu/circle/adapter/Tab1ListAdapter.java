@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kdahdhiwa.bao.R;
@@ -21,8 +21,8 @@ public class Tab1ListAdapter extends BaseQuickAdapter<DataModel3, BaseViewHolder
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder helper, DataModel3 item) {
+    protected void convert(@NonNull BaseViewHolder helper, DataModel3 item) {
         ImageView imageView = helper.findView(R.id.img);
-        b.u(p()).s(item.getImg()).R(R.mipmap.ic_launcher).q0(imageView);
+        Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.ic_launcher).into(imageView);
     }
 }

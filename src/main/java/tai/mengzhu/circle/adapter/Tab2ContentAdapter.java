@@ -25,7 +25,7 @@ public class  Tab2ContentAdapter extends BaseQuickAdapter<HuaShuModel, BaseViewH
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder helper, HuaShuModel item) {
+    protected void convert(@NonNull BaseViewHolder helper, HuaShuModel item) {
         helper.setText(R.id.item_nan, item.nan);
         helper.setText(R.id.item_nv, item.nv);
         // item_btn_1 copies nan and item_btn_2 copies nv. Both listeners are reset on each bind,
@@ -50,10 +50,10 @@ public class  Tab2ContentAdapter extends BaseQuickAdapter<HuaShuModel, BaseViewH
      * Performs the same plain-text clipboard copy and toast as MoreHuaShuAdapter.
      */
     private void copyToClipboard(String s) {
-        ClipboardManager manager = (ClipboardManager) p().getSystemService(p().CLIPBOARD_SERVICE);
+        ClipboardManager manager = (ClipboardManager) getContext().getSystemService(getContext().CLIPBOARD_SERVICE);
         ClipData data = ClipData.newPlainText("simple text", s);
         manager.setPrimaryClip(data);
-        Toast.makeText(p(), "已复制到剪切板", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), "已复制到剪切板", Toast.LENGTH_SHORT).show();
     }
 
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kdahdhiwa.bao.R;
@@ -24,9 +24,9 @@ public class Tab3ContentAdapter extends BaseQuickAdapter<MiJiModel, BaseViewHold
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder helper, MiJiModel item) {
+    protected void convert(@NonNull BaseViewHolder helper, MiJiModel item) {
         ImageView imageView = helper.findView(R.id.item_img);
-        b.u(p()).s(item.img).c().R(R.mipmap.ic_launcher).q0(imageView);
+        Glide.with(getContext()).load(item.img).centerCrop().placeholder(R.mipmap.ic_launcher).into(imageView);
         helper.setText(R.id.item_title, item.title);
     }
 }

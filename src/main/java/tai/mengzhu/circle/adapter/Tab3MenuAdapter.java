@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kdahdhiwa.bao.R;
@@ -15,16 +15,16 @@ import com.kdahdhiwa.bao.R;
 public class Tab3MenuAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
     @Override
-    protected void i(@NonNull BaseViewHolder helper, Integer integer) {
+    protected void convert(@NonNull BaseViewHolder helper, Integer integer) {
         ImageView imageView = helper.findView(R.id.item_img);
-        b.u(p()).r(integer).c().R(R.mipmap.ic_launcher).q0(imageView);
+        Glide.with(getContext()).load(integer).centerCrop().placeholder(R.mipmap.ic_launcher).into(imageView);
     }
 
     /**
-     * Protected, so only subclasses or classes in this package can create it. It passes 0 as the
-     * layout id.
+     * Protected, so only subclasses or classes in this package can create it. Each row is
+     * item_tab3_menu.
      */
     protected Tab3MenuAdapter() {
-        super(0);
+        super(R.layout.item_tab3_menu);
     }
 }
