@@ -173,16 +173,12 @@ public class MoreHuaShuActivity extends AdActivity {
      * added once per list. With no match, an empty list is returned.
      */
     public List<HuaShuModel> searchHuaShu(String keyword) {
-        List<HuaShuModel> hushuModel2 = HuaShuModel.getData2();
-        List<HuaShuModel> hushuModel3 = HuaShuModel.getData3();
-        List<HuaShuModel> hushuModel4 = HuaShuModel.getData4();
-        List<HuaShuModel> hushuModel5 = HuaShuModel.getData5();
         List<HuaShuModel> agg = new ArrayList<>();
         List<HuaShuModel> result = new ArrayList<>();
-        agg.addAll(hushuModel2);
-        agg.addAll(hushuModel3);
-        agg.addAll(hushuModel4);
-        agg.addAll(hushuModel5);
+        agg.addAll(HuaShuModel.getData2());
+        agg.addAll(HuaShuModel.getData3());
+        agg.addAll(HuaShuModel.getData4());
+        agg.addAll(HuaShuModel.getData5());
         for (HuaShuModel model : agg) {
             String nan = model.getNan();
             if (nan.contains(keyword))
