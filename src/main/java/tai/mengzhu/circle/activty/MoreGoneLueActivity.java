@@ -48,8 +48,6 @@ public class MoreGoneLueActivity extends AdActivity {
 
         topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
 
-        BaseQuickAdapter adapter;
-
         switch (pageType) {
             case "密聊攻略":
                 menuItems = GongLueModel.getData1();
@@ -59,11 +57,10 @@ public class MoreGoneLueActivity extends AdActivity {
                 content.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(mContext, 10), QMUIDisplayHelper.dp2px(mContext, 0)));
 
                 final HomeMenuAdapter menuAdapter = new HomeMenuAdapter(R.layout.item_home_menu, menuItems);
-                adapter = menuAdapter;
-                content.setAdapter(adapter);
+                content.setAdapter(menuAdapter);
                 // The typed menuAdapter is captured so the handler gets a GongLueModel without
                 // casting baseAdapter.
-                adapter.setOnItemClickListener((baseAdapter, v, position) -> {
+                menuAdapter.setOnItemClickListener((baseAdapter, v, position) -> {
                     onMenuItemClick(menuAdapter, baseAdapter, v, position);
                 });
 
@@ -75,9 +72,8 @@ public class MoreGoneLueActivity extends AdActivity {
                 content.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 13), QMUIDisplayHelper.dp2px(mContext, 0)));
 
                 final HomeContentAdapter contentAdapter = new HomeContentAdapter(R.layout.item_home_content, contentItems);
-                adapter = contentAdapter;
-                content.setAdapter(adapter);
-                adapter.setOnItemClickListener((baseAdapter, v, position) -> {
+                content.setAdapter(contentAdapter);
+                contentAdapter.setOnItemClickListener((baseAdapter, v, position) -> {
                     onContentItemClick(contentAdapter, baseAdapter, v, position);
                 });
                 break;
