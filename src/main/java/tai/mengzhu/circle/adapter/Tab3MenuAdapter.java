@@ -15,9 +15,9 @@ import com.kdahdhiwa.bao.R;
 public class Tab3MenuAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, Integer integer) {
+    protected void convert(@NonNull BaseViewHolder helper, Integer imageRes) {
         ImageView imageView = helper.findView(R.id.item_img);
-        Glide.with(getContext()).load(integer).centerCrop().placeholder(R.mipmap.ic_launcher).into(imageView);
+        Glide.with(getContext()).load(imageRes).centerCrop().placeholder(R.mipmap.ic_launcher).into(imageView);
     }
 
     /**
